@@ -14,7 +14,7 @@ public class ObsidianShovelItem extends ShovelItem {
 	 * The arguments are: blocks it cannot mine, durability 3125, mining speed 4, bonus damage 0,
 	 * enchantability 1, and the repair item tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3125, 4, 0, 1,
+	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3125, 4, 0, 1,
 		TagKey.create(Registries.ITEM, ResourceLocation.parse("obsidien_toolsarmor:obsidian_shovel_repair_items")));
 	public ObsidianShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3.9f, -3f, properties.fireResistant());
